@@ -1,0 +1,60 @@
+package net.mcreator.elcultomod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.elcultomod.ElementsElcultocratf;
+import net.mcreator.elcultomod.procedure.ProcedurePicopepinoToolInInventoryTick;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsElcultocratf.ModElement.Tag
+public class ItemPicopepino extends ElementsElcultocratf.ModElement {
+	@GameRegistry.ObjectHolder("elcultocratf:picopepino")
+	public static final Item block = null;
+	public ItemPicopepino(ElementsElcultocratf instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICOPEPINO", 1, 400, 11f, 0f, 2)) {
+			{
+				this.field_185065_c = -3f;
+			}public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ProcedurePicopepinoToolInInventoryTick.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("picopepino").setRegistryName("picopepino").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elcultocratf:picopepino", "inventory"));
+	}
+
+}
