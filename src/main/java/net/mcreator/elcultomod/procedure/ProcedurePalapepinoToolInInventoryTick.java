@@ -1,0 +1,15 @@
+package net.mcreator.elcultomod.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class ProcedurePalapepinoToolInInventoryTick {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 0));
+	}
+}
