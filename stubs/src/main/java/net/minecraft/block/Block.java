@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public Block(Material material) {
+	}
+
+	public Block func_149663_c(String name) {
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		return this;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+	}
+
+	public Block func_149711_c(float value) {
+		return this;
+	}
+
+	public Block func_149752_b(float value) {
+		return this;
+	}
+
+	public Block func_149715_a(float value) {
+		return this;
+	}
+
+	public Block func_149713_g(int value) {
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		return this;
+	}
+}
