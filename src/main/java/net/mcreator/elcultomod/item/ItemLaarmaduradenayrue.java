@@ -32,7 +32,7 @@ public class ItemLaarmaduradenayrue extends ElementsElcultocratf.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LAARMADURADENAYRUE", "elcultocratf:culto_", 25, new int[]{19, 22, 34, 20}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("laarmaduradenayruehelmet").setRegistryName("laarmaduradenayruehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("laarmaduradenayruebody").setRegistryName("laarmaduradenayruebody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("laarmaduradenayruelegs").setRegistryName("laarmaduradenayruelegs").func_77637_a(CreativeTabs.field_78037_j));
