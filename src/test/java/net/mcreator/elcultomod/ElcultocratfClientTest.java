@@ -64,16 +64,16 @@ public class ElcultocratfClientTest {
 
 	@Test
 	public void toolsAreTheKindTheirElementMakes() {
-		for (Item tool : new Item[]{ItemPicopepino.block, ItemElpicodelculto.block})
+		for (Item tool : new Item[]{ItemPicopepino.item, ItemElpicodelculto.item})
 			assertTrue(tool instanceof ItemPickaxe && tool.getToolClasses(null).equals(Collections.singleton("pickaxe")));
-		for (Item tool : new Item[]{ItemPalapepino.block, ItemPaladelculto.block})
+		for (Item tool : new Item[]{ItemPalapepino.item, ItemPaladelculto.item})
 			assertTrue(tool instanceof ItemSpade && tool.getToolClasses(null).equals(Collections.singleton("spade")));
 	}
 
 	@Test
 	public void musicDiscPlaysItsSoundWithGlint() {
-		assertSame(registries.get(SoundEvent.class).get(new ResourceLocation("elcultocratf:fullforce")), ((ItemRecord) ItemFULLFORCE.block).func_185075_h());
-		assertTrue(ItemFULLFORCE.block.func_77636_d(new ItemStack(ItemFULLFORCE.block)));
+		assertSame(registries.get(SoundEvent.class).get(new ResourceLocation("elcultocratf:fullforce")), ((ItemRecord) ItemFULLFORCE.item).func_185075_h());
+		assertTrue(ItemFULLFORCE.item.func_77636_d(new ItemStack(ItemFULLFORCE.item)));
 	}
 
 	@Test
@@ -88,7 +88,7 @@ public class ElcultocratfClientTest {
 
 	@Test
 	public void pepinoToolsGiveHasteOnlyToLivingHolders() {
-		for (Item tool : new Item[]{ItemPicopepino.block, ItemPalapepino.block}) {
+		for (Item tool : new Item[]{ItemPicopepino.item, ItemPalapepino.item}) {
 			EntityPlayer player = new EntityPlayer() {
 			};
 			tool.func_77663_a(new ItemStack(tool), null, player, 0, false);

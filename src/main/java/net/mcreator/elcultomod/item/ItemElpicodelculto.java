@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsElcultocratf.ModElement.Tag
 public class ItemElpicodelculto extends ElementsElcultocratf.ModElement {
 	@GameRegistry.ObjectHolder("elcultocratf:elpicodelculto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemElpicodelculto(ElementsElcultocratf instance) {
 		super(instance, 19);
 	}
@@ -40,7 +40,7 @@ public class ItemElpicodelculto extends ElementsElcultocratf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elcultocratf:elpicodelculto", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elcultocratf:elpicodelculto", "inventory"));
 	}
 
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsElcultocratf.ModElement.Tag
 public class ItemFULLFORCE extends ElementsElcultocratf.ModElement {
 	@GameRegistry.ObjectHolder("elcultocratf:fullforce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFULLFORCE(ElementsElcultocratf instance) {
 		super(instance, 4);
 	}
@@ -29,7 +29,7 @@ public class ItemFULLFORCE extends ElementsElcultocratf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elcultocratf:fullforce", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elcultocratf:fullforce", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

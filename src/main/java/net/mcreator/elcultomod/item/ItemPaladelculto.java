@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsElcultocratf.ModElement.Tag
 public class ItemPaladelculto extends ElementsElcultocratf.ModElement {
 	@GameRegistry.ObjectHolder("elcultocratf:paladelculto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPaladelculto(ElementsElcultocratf instance) {
 		super(instance, 20);
 	}
@@ -40,7 +40,7 @@ public class ItemPaladelculto extends ElementsElcultocratf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elcultocratf:paladelculto", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elcultocratf:paladelculto", "inventory"));
 	}
 
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsElcultocratf.ModElement.Tag
 public class ItemPalapepino extends ElementsElcultocratf.ModElement {
 	@GameRegistry.ObjectHolder("elcultocratf:palapepino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPalapepino(ElementsElcultocratf instance) {
 		super(instance, 16);
 	}
@@ -51,7 +51,7 @@ public class ItemPalapepino extends ElementsElcultocratf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elcultocratf:palapepino", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elcultocratf:palapepino", "inventory"));
 	}
 
 }

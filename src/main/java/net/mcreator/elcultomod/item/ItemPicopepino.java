@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsElcultocratf.ModElement.Tag
 public class ItemPicopepino extends ElementsElcultocratf.ModElement {
 	@GameRegistry.ObjectHolder("elcultocratf:picopepino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicopepino(ElementsElcultocratf instance) {
 		super(instance, 15);
 	}
@@ -51,7 +51,7 @@ public class ItemPicopepino extends ElementsElcultocratf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elcultocratf:picopepino", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elcultocratf:picopepino", "inventory"));
 	}
 
 }
